@@ -7,30 +7,26 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 top=$PWD
 app=com.draronor.xmasphotosuit.vq1
-mkdir -p target/classes target/assets target/generated-sources/r target/test-classes/com/android/tools
+mkdir -p target/classes target/generated-sources/r target/test-classes/com/android/tools
 res=(-S src/main/res)
 packages=()
 for aar in target/aar/*/*.aar; do
   dir=${aar%.aar}
   rm -rf "$dir" && mkdir -p "$dir"
   (cd "$dir" && jar xf "$top/$aar")
-  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then (cd target/classes && jar xf "$top/$jar"); fi
-  done
-  if [ -d "$dir/assets" ]; then cp -r "$dir/assets/." target/assets/; fi
+  (cd target/classes && jar xf "$top/$dir/classes.jar")
   if [ -d "$dir/res" ]; then
     # aapt v1 reads neither <id name="x"/> nor a format on an android: attribute (aapt2 spellings).
     find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
-      -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' \
-      -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' {} +
+      -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' {} +
     res+=(-S "$dir/res")
   fi
   if [ -s "$dir/R.txt" ]; then
     packages+=("$(sed -n -E 's/.*package="([^"]*)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -A target/assets \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r \
   --custom-package "$app" --extra-packages "$(IFS=:; echo "${packages[*]}")" -F target/resources.ap_
 cat > target/test-classes/com/android/tools/test_config.properties <<PROPERTIES
